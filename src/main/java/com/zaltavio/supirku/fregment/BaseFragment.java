@@ -20,9 +20,7 @@ import java.util.List;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/**
- * Binds a tab's views once its layout is inflated and releases them with the view.
- */
+/** Binds a tab's views once its layout is inflated, releases them with the view and shows its list. */
 abstract class BaseFragment extends Fragment {
   private Unbinder unbinder;
 
