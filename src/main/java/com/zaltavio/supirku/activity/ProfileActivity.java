@@ -21,6 +21,7 @@ public class ProfileActivity extends AppCompatActivity {
   TextInputEditText edAlternatmob;
   TextInputEditText edPassword;
   TextView txtSave;
+  private TextInputEditText[] fields;
   private SessionManager session;
 
   @Override
@@ -28,14 +29,11 @@ public class ProfileActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_profile);
     ButterKnife.bind(this);
+    fields = new TextInputEditText[] {edUsername, edAddress, edEmail, edAlternatmob, edPassword};
     session = new SessionManager(this);
     for (int i = 0; i < KEYS.length; i++) {
-      fields()[i].setText(session.get(KEYS[i]));
+      fields[i].setText(session.get(KEYS[i]));
     }
-  }
-
-  private TextInputEditText[] fields() {
-    return new TextInputEditText[] {edUsername, edAddress, edEmail, edAlternatmob, edPassword};
   }
 
   public void onViewClicked() {
@@ -44,7 +42,7 @@ public class ProfileActivity extends AppCompatActivity {
       return;
     }
     for (int i = 0; i < KEYS.length; i++) {
-      session.put(KEYS[i], fields()[i].getText().toString());
+      session.put(KEYS[i], fields[i].getText().toString());
     }
     Toast.makeText(this, R.string.profile_saved, Toast.LENGTH_SHORT).show();
     finish();
