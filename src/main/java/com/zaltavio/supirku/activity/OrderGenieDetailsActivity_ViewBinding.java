@@ -20,17 +20,17 @@ import com.wangjie.rapidfloatingactionbutton.RapidFloatingActionLayout;
 public class OrderGenieDetailsActivity_ViewBinding implements Unbinder {
   private OrderGenieDetailsActivity target;
 
-  private View viewSource;
+  private View viewCallCustomer;
 
-  private View viewSource1;
+  private View viewCallStore;
 
-  private View viewSource2;
+  private View viewDeliverd;
 
-  private View viewSource3;
+  private View viewPickup;
 
-  private View viewSource4;
+  private View viewAccept;
 
-  private View viewSource5;
+  private View viewReject;
 
   /**
    * Binds against the window's decor view, so the activity's content view must already be set when
@@ -51,11 +51,11 @@ public class OrderGenieDetailsActivity_ViewBinding implements Unbinder {
     View view;
     target.txtAddress = Utils.findRequiredViewAsType(source, R.id.txt_address, "field 'txtAddress'", TextView.class);
     target.txtPmobile = Utils.findRequiredViewAsType(source, R.id.txt_pmobile, "field 'txtPmobile'", TextView.class);
-    // The view is kept in viewSource so unbind can detach its listener. All six clickable views
+    // The view is kept in viewCallCustomer so unbind can detach its listener. All six clickable views
     // call target.onClick, which must tell them apart by the view passed in.
     view = Utils.findRequiredView(source, R.id.img_call_customer, "field 'imgCallCustomer' and method 'onClick'");
     target.imgCallCustomer = Utils.castView(view, R.id.img_call_customer, "field 'imgCallCustomer'", ImageView.class);
-    viewSource = view;
+    viewCallCustomer = view;
     // The debouncing listener drops repeat taps that arrive before the previous click has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,7 +68,7 @@ public class OrderGenieDetailsActivity_ViewBinding implements Unbinder {
     target.txtDmobile = Utils.findRequiredViewAsType(source, R.id.txt_dmobile, "field 'txtDmobile'", TextView.class);
     view = Utils.findRequiredView(source, R.id.img_call_store, "field 'imgCallStore' and method 'onClick'");
     target.imgCallStore = Utils.castView(view, R.id.img_call_store, "field 'imgCallStore'", ImageView.class);
-    viewSource1 = view;
+    viewCallStore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class OrderGenieDetailsActivity_ViewBinding implements Unbinder {
     target.lvlDilevry = Utils.findRequiredViewAsType(source, R.id.lvl_dilevry, "field 'lvlDilevry'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.txt_deliverd, "field 'txtDeliverd' and method 'onClick'");
     target.txtDeliverd = Utils.castView(view, R.id.txt_deliverd, "field 'txtDeliverd'", TextView.class);
-    viewSource2 = view;
+    viewDeliverd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class OrderGenieDetailsActivity_ViewBinding implements Unbinder {
     target.lvlPickup = Utils.findRequiredViewAsType(source, R.id.lvl_pickup, "field 'lvlPickup'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.txt_pickup, "field 'txtPickup' and method 'onClick'");
     target.txtPickup = Utils.castView(view, R.id.txt_pickup, "field 'txtPickup'", TextView.class);
-    viewSource3 = view;
+    viewPickup = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class OrderGenieDetailsActivity_ViewBinding implements Unbinder {
     target.lvlAcceptReject = Utils.findRequiredViewAsType(source, R.id.lvl_accept_reject, "field 'lvlAcceptReject'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.txt_accept, "field 'txtAccept' and method 'onClick'");
     target.txtAccept = Utils.castView(view, R.id.txt_accept, "field 'txtAccept'", TextView.class);
-    viewSource4 = view;
+    viewAccept = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class OrderGenieDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_reject, "field 'txtReject' and method 'onClick'");
     target.txtReject = Utils.castView(view, R.id.txt_reject, "field 'txtReject'", TextView.class);
-    viewSource5 = view;
+    viewReject = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -151,17 +151,17 @@ public class OrderGenieDetailsActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners drops the references they hold to the activity, so the views no
     // longer keep it alive.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource1.setOnClickListener(null);
-    viewSource1 = null;
-    viewSource2.setOnClickListener(null);
-    viewSource2 = null;
-    viewSource3.setOnClickListener(null);
-    viewSource3 = null;
-    viewSource4.setOnClickListener(null);
-    viewSource4 = null;
-    viewSource5.setOnClickListener(null);
-    viewSource5 = null;
+    viewCallCustomer.setOnClickListener(null);
+    viewCallCustomer = null;
+    viewCallStore.setOnClickListener(null);
+    viewCallStore = null;
+    viewDeliverd.setOnClickListener(null);
+    viewDeliverd = null;
+    viewPickup.setOnClickListener(null);
+    viewPickup = null;
+    viewAccept.setOnClickListener(null);
+    viewAccept = null;
+    viewReject.setOnClickListener(null);
+    viewReject = null;
   }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 public class ProfileActivity_ViewBinding implements Unbinder {
   private ProfileActivity target;
 
-  private View viewSource;
+  private View viewSave;
 
   public ProfileActivity_ViewBinding(ProfileActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -36,7 +36,7 @@ public class ProfileActivity_ViewBinding implements Unbinder {
     target.edPassword = Utils.findRequiredViewAsType(source, R.id.ed_password, "field 'edPassword'", TextInputEditText.class);
     view = Utils.findRequiredView(source, R.id.txt_save, "field 'txtSave' and method 'onViewClicked'");
     target.txtSave = Utils.castView(view, R.id.txt_save, "field 'txtSave'", TextView.class);
-    viewSource = view;
+    viewSave = view;
     // Save taps go to onViewClicked with no view argument. Repeat taps before the previous click
     // is handled are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class ProfileActivity_ViewBinding implements Unbinder {
     target.txtSave = null;
 
     // Detaching the listener releases the reference it holds to the activity.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
+    viewSave.setOnClickListener(null);
+    viewSave = null;
   }
 }

@@ -18,9 +18,9 @@ import com.zaltavio.supirku.R;
 public class ProfileFragment_ViewBinding implements Unbinder {
   private ProfileFragment target;
 
-  private View viewSource;
+  private View viewLogout;
 
-  private View viewSource1;
+  private View viewEdit;
 
   public ProfileFragment_ViewBinding(ProfileFragment target, View source) {
     this.target = target;
@@ -30,7 +30,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
     // onClick(View). Reordering them changes which runs first.
     view = Utils.findRequiredView(source, R.id.img_logout, "field 'imgLogout', method 'onClick', and method 'onClick'");
     target.imgLogout = Utils.castView(view, R.id.img_logout, "field 'imgLogout'", ImageView.class);
-    viewSource = view;
+    viewLogout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
     target.txtStatus = Utils.findRequiredViewAsType(source, R.id.txt_status, "field 'txtStatus'", TextView.class);
     view = Utils.findRequiredView(source, R.id.img_edit, "field 'imgEdit' and method 'onClick'");
     target.imgEdit = Utils.castView(view, R.id.img_edit, "field 'imgEdit'", ImageView.class);
-    viewSource1 = view;
+    viewEdit = view;
     // imgEdit shares onClick(View) with the logout button, so that method must tell them apart by
     // the view passed in.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -82,9 +82,9 @@ public class ProfileFragment_ViewBinding implements Unbinder {
     target.imgEdit = null;
 
     // Removing both listeners drops the references they hold to the fragment.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource1.setOnClickListener(null);
-    viewSource1 = null;
+    viewLogout.setOnClickListener(null);
+    viewLogout = null;
+    viewEdit.setOnClickListener(null);
+    viewEdit = null;
   }
 }
